@@ -1,0 +1,163 @@
+package com.telnotix.imphibian.wantsapp.activitys;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnotix.imphibian.wantsapp.R;
+import com.telnotix.imphibian.wantsapp.adapters.ProfileSearchCategoriesAdapter;
+import com.telnotix.imphibian.wantsapp.common.Constants;
+import com.telnotix.imphibian.wantsapp.models.Profile_model;
+import com.telnotix.imphibian.wantsapp.utils.RecyclerItemClickListener;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the profiles under one category and filters them by name as the user types.
+ */
+public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
+    DatabaseReference ref;
+    List<String> keys;
+    String catgory_name;
+    RecyclerView categoryDetails_RecyclerView;
+    List<Profile_model> search_models;
+    // the list currently shown by the adapter (full or filtered)
+    List<Profile_model> shown_models;
+    private ProfileSearchCategoriesAdapter searchCategoriesAdapter;
+    EditText categoryDetails_searchEdittext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_admin__category_details_2__by_city);
+        // The "category" extra is required; it names the child node under
+        // CATEGORY_PARTNERS_PROFILES that both reads below use.
+        catgory_name = getIntent().getStringExtra("category");
+        Toast.makeText(Admin_CategoryDetailsActivity_2_ByCity.this,catgory_name,Toast.LENGTH_SHORT).show();
+        categoryDetails_RecyclerView = (RecyclerView) findViewById(R.id.categoryDetails_bycity_recyclerView);
+        categoryDetails_searchEdittext = (EditText) findViewById(R.id.categoryDetails_bycity_searchEdittext);
+        ref = FirebaseDatabase.getInstance().getReference(Constants.CATEGORY_PARTNERS_PROFILES);
+        // With reverse layout, item 0 sits at the bottom, so the last loaded profile appears at
+        // the top.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, true);
+        layoutManager.setStackFromEnd(true);
+        categoryDetails_RecyclerView.setLayoutManager(layoutManager);
+        // This listener stays attached and runs again on every change to the category node.
+        ref.child(catgory_name).addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                keys = new ArrayList<>();
+                for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                    String key = ds.getRef().getKey().toString();
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        // A single read, so the list is loaded once and later database changes do not refresh it.
+        ref.child(catgory_name).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                search_models = new ArrayList<>();
+                for (DataSnapshot ds : dataSnapshot.getChildren()) {
+                    // Each child node is mapped to one Profile_model, in the database's child
+                    // order.
+                    search_models.add(ds.getValue(Profile_model.class));
+                }
+                Log.e("slkfvigib",search_models.toString());
+                // Both lists start out the same, so clicks before any search index the full list.
+                shown_models = search_models;
+                searchCategoriesAdapter = new ProfileSearchCategoriesAdapter(search_models, Admin_CategoryDetailsActivity_2_ByCity.this);
+                categoryDetails_RecyclerView.setAdapter(searchCategoriesAdapter);
+                // This drops the signed-in user's own profile, so a user must be signed in.
+                for (int i = 0; i < search_models.size(); i++) {
+                    if (search_models.get(i).getUid().equals(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+                        search_models.remove(i);
+                    }
+                }
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        categoryDetails_searchEdittext.addTextChangedListener(mTextEditorWatcher);
+        categoryDetails_RecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, categoryDetails_RecyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            @Override public void onItemClick(View view, int position) {
+                Intent intent=new Intent(Admin_CategoryDetailsActivity_2_ByCity.this,UserDetailsActivity.class);
+                intent.putExtra("uid",shown_models.get(position).getUid());
+                startActivity(intent);
+            }
+
+            @Override public void onLongItemClick(View view, int position) {
+            }
+        }));
+    }
+    private final TextWatcher mTextEditorWatcher = new TextWatcher() {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        public void onTextChanged(CharSequence s, int start,
+                                  int before, int count) {
+            // Leading and trailing spaces are ignored, and the match is case-insensitive.
+            Search(categoryDetails_searchEdittext.getText().toString().trim().toUpperCase());
+
+        }
+
+        public void afterTextChanged(Editable s) {
+                   }
+    };
+
+    /**
+     * Search expects search_models to have been loaded by the single read above. An empty query
+     * matches every profile, because every string contains "".
+     */
+    private void Search(String query) {
+        List<Profile_model> list = new ArrayList<>();
+        for (Profile_model object : search_models) {
+
+            if (object.getName().toUpperCase().contains(query.toUpperCase())) {
+                list.add(object);
+            }
+        }
+        // This is reassigned together with the adapter so that click positions match the visible
+        // rows.
+        shown_models = list;
+        searchCategoriesAdapter = new ProfileSearchCategoriesAdapter(list, this);
+        categoryDetails_RecyclerView.setAdapter(searchCategoriesAdapter);
+
+    }
+    /**
+     * Example: 1080 px at density 2.625 is about 411.4 dp. With 160 dp columns that gives 2.57 +
+     * 0.5, truncated to 3. A column width of 0 gives Integer.MAX_VALUE.
+     */
+    public static int calculateNoOfColumns(Context context, float columnWidthDp) {
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        float screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
+        int noOfColumns = (int) (screenWidthDp / columnWidthDp + 0.5); // +0.5 for correct rounding to int.
+        return noOfColumns;
+    }
+}
