@@ -1,0 +1,6 @@
+// Stand-in for the MaDialog library's button listener, not served here.
+package umairayub.madialog;
+
+public interface MaDialogListener {
+    void onClick();
+}
