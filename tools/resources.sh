@@ -33,10 +33,11 @@ done
     cat "$x"/*/res/layout*/*.xml 2>/dev/null | grep -o '@+id/[A-Za-z0-9_]*' | sort -u | sed 's#@+id/\(.*\)#<item type="id" name="\1"/>#'
     echo '</resources>'
 } > "$t/aar-ids/values/ids.xml"
-# R for each library package whose classes read their own R.
+# R for each library package whose R some library class reads.
+refs=$(grep -rhoa --include=*.class -E '[a-z][a-z0-9_]*(/[a-z0-9_]+)*/R\$' "$t/classes" | sort -u)
 packages=$(for d in "$x"/*/; do
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    if grep -rqs --include=*.class "${p//.//}/R\\$" "$t/classes/${p//.//}"; then echo "$p"; fi
+    if grep -qx "${p//.//}/R\\$" <<< "$refs"; then echo "$p"; fi
 done | sort -u | paste -sd: -)
 res=(-S src/main/res -S "$t/aar-ids")
 for d in "$x"/*/res; do res+=(-S "$d"); done
