@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
 
 import com.telnotix.imphibian.wantsapp.R;
 import com.telnotix.imphibian.wantsapp.common.Constants;
+import com.telnotix.imphibian.wantsapp.fragments.AdsFragment;
+import com.telnotix.imphibian.wantsapp.fragments.CategoryFragment;
 import com.telnotix.imphibian.wantsapp.home.ProfileFragment;
 import com.telnotix.imphibian.wantsapp.iccgworld.newfragments.AchieversFragment;
 import com.telnotix.imphibian.wantsapp.iccgworld.newfragments.NewHomeFragment;
@@ -162,6 +164,22 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
             public void onClick(View v) {
                 Intent goto_gallery = new Intent(NavdrawerIccgWorldActivity.this, GalleryActivity.class);
                 startActivity(goto_gallery);
+            }
+        });
+
+        findViewById(R.id.nav_checkpartnerTextview).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadFragment(new CategoryFragment());
+                drawer_layout.closeDrawer(Gravity.START);
+            }
+        });
+
+        findViewById(R.id.nav_marketingTextview).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadFragment(new AdsFragment());
+                drawer_layout.closeDrawer(Gravity.START);
             }
         });
 

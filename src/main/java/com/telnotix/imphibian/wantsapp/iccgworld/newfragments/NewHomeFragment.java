@@ -409,6 +409,17 @@ public class NewHomeFragment extends Fragment {
  * nothing here comes from the network.
  */
 private void initRecyclerView() {
+    ArrayList<PopularDomain> items = popularItems();
+    // Horizontal and not reversed, so the first item added appears at the start edge.
+    PopularView.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
+    RecyclerView.Adapter PopularAdapter = new PopularAdapter(items, getActivity());
+    PopularView.setAdapter(PopularAdapter);
+}
+
+/**
+ * The popular items, built here only; the home row and PopularFragment both show them.
+ */
+static ArrayList<PopularDomain> popularItems() {
     ArrayList<PopularDomain> items = new ArrayList<>();
 
     items.add(new PopularDomain("T-shirt black",R.drawable.item_1,15,4,500,
@@ -441,9 +452,6 @@ private void initRecyclerView() {
                     " not just a TV, but a centerpiece for your \n" +
                     "entertainment space. The ultra-slim bezel and\n" +
                     " premium finish blend seamlessly with any decor"));
-    // Horizontal and not reversed, so the first item added appears at the start edge.
-    PopularView.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
-    RecyclerView.Adapter PopularAdapter = new PopularAdapter(items, getActivity());
-    PopularView.setAdapter(PopularAdapter);
+    return items;
 }
 }
