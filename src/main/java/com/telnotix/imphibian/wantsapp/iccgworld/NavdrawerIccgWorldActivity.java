@@ -518,7 +518,6 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Toast.makeText(NavdrawerIccgWorldActivity.this, "Press again to exit", Toast.LENGTH_SHORT).show();
         if (drawer_layout.isDrawerOpen(Gravity.START)) {
             drawer_layout.closeDrawer(Gravity.START);
