@@ -66,20 +66,14 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
         return new MyViewHolder(itemView);
     }
 
-    /**
-     * The counter counts binds, not positions, and it is never reset. Its value goes into the row
-     * number text.
-     */
-    int counter=0;
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
          apiInterface = APIClient.getClient().create(APIInterface.class);
 
         holder.titleTxt.setText(OfferList.get(position).getFirstName());
         holder.scoreTxt.setText(OfferList.get(position).getPaidAmount());
-        counter=counter+1;
-        // The row number shown comes from the bind counter, not from the adapter position.
-        holder.rowTxt.setText(String.valueOf(counter));
+        // Rows are numbered by position, from 1.
+        holder.rowTxt.setText(String.valueOf(position + 1));
         getRandomIndex();
 
         // random placeholder avatar from the drawable list
