@@ -10,16 +10,12 @@ public class FirebaseAuth {
         return INSTANCE;
     }
 
-    /** The signed-in user, or null before signIn and after signOut. */
+    /** The signed-in user, or null before signIn. */
     public FirebaseUser getCurrentUser() {
         return currentUser;
     }
 
-    public void signIn(String uid, String email) {
-        currentUser = new FirebaseUser(uid, email);
-    }
-
-    public void signOut() {
-        currentUser = null;
+    public void signIn(String uid) {
+        currentUser = new FirebaseUser(uid);
     }
 }

@@ -43,7 +43,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
 import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
 /**
@@ -59,7 +61,7 @@ public abstract class AppTest {
     @Before
     public void startHost() throws Exception {
         FirebaseDatabase.resetForTests();
-        FirebaseAuth.getInstance().signIn(UID, "asha@mail.example");
+        FirebaseAuth.getInstance().signIn(UID);
         backend = new BackendServer(news());
         Constants.API_URL = backend.start() + "/api/";
         api = APIClient.getClient().create(APIInterface.class);
@@ -109,8 +111,15 @@ public abstract class AppTest {
     protected static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
+        settle();
         return activity;
+    }
+
+    /** Waits, as a user does, until the screen's network calls have answered and the answers are shown. */
+    protected static void settle() throws InterruptedException {
+        Dispatcher calls = ((OkHttpClient) APIClient.getClient().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0);
+        idle();
     }
 
     protected static void assertStarted(Activity from, Class<?> type) {
