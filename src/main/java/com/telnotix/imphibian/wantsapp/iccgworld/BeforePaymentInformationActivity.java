@@ -1,5 +1,7 @@
 package com.telnotix.imphibian.wantsapp.iccgworld;
 
+import static com.telnotix.imphibian.wantsapp.retro.APIClient.part;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -14,9 +16,6 @@ import com.telnotix.imphibian.wantsapp.retro.APIClient;
 import com.telnotix.imphibian.wantsapp.retro.APIInterface;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
-
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -91,10 +90,5 @@ public class BeforePaymentInformationActivity extends AppCompatActivity {
                 });
             }
         });
-    }
-
-    // Each field goes as a plain form part.
-    private RequestBody part(String text) {
-        return RequestBody.create(MultipartBody.FORM, text);
     }
 }

@@ -1,5 +1,7 @@
 package com.telnotix.imphibian.wantsapp.login_fragments;
 
+import static com.telnotix.imphibian.wantsapp.retro.APIClient.part;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,9 +22,6 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -78,10 +77,5 @@ public class SetupAccountActivity extends AppCompatActivity {
                 });
             }
         });
-    }
-
-    // Each field goes as a plain form part.
-    private RequestBody part(String text) {
-        return RequestBody.create(MultipartBody.FORM, text);
     }
 }

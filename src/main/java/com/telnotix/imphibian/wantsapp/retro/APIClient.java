@@ -5,7 +5,9 @@ import android.os.Looper;
 
 import com.telnotix.imphibian.wantsapp.common.Constants;
 
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -27,5 +29,10 @@ public class APIClient {
                     .build();
         }
         return retrofit;
+    }
+
+    /** A text field of a multipart request, as the API's form parts are sent. */
+    public static RequestBody part(String text) {
+        return RequestBody.create(MultipartBody.FORM, text);
     }
 }
