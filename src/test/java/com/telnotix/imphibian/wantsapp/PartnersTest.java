@@ -24,6 +24,8 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import ss.com.bannerslider.Slider;
 
@@ -88,6 +90,29 @@ public class PartnersTest extends AppTest {
         waitFor(() -> rv2.getChildCount() == 2);
         assertEquals("Ravi Kumar", text(row(rv2, 0), R.id.profileitem_textview));
         searchAndOpen(byCity, rv2, R.id.categoryDetails_bycity_searchEdittext, "RAVI", "uid-ravi");
+    }
+
+    // Job 17: a reused row shows its own partner's price, and none for a type without one.
+    @Test
+    public void reusedRowsShowTheirOwnPartnersPrice() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            db(Constants.CATEGORY_PARTNERS_PROFILES + "/k3/uid-p" + i, map("name", "Partner " + i, "uid", "uid-p" + i));
+            db(Constants.Partners_Information + "/uid-p" + i, map("type", i < 5 ? "FIXED" : "HOURS", "hourlyprice", "20" + i));
+        }
+        Activity list = start(new Intent(RuntimeEnvironment.getApplication(), CategoryDetailsActivity_2.class).putExtra("category", "k3"));
+        RecyclerView rv = list.findViewById(R.id.categoryDetails_recyclerView);
+        Set<Integer> seen = new HashSet<>();
+        for (int step = 0; step < 10; step++) { // from the top rows (the last partners) down
+            rv.scrollBy(0, rv.getHeight() / 3);
+            idle();
+            for (int c = 0; c < rv.getChildCount(); c++) {
+                View row = rv.getChildAt(c);
+                int i = Integer.parseInt(text(row, R.id.profileitem_textview).substring(8));
+                assertEquals(i < 5 ? "" : "₹ 20" + i + " Per Hour", text(row, R.id.profileitem_pricetextview));
+                seen.add(i);
+            }
+        }
+        assertEquals(10, seen.size());
     }
 
     private void searchAndOpen(Activity a, RecyclerView rv, int search, String query, String uid) throws Exception {

@@ -57,8 +57,9 @@ public class ProfileSearchCategoriesAdapter extends RecyclerView.Adapter<Profile
                 String hourlyprice = (String) snapshot.child("hourlyprice").getValue();
                 String type = (String) snapshot.child("type").getValue();
 
-                // Only the types "HOURS" and "COMISSION" set the price text. Any other type, or a
-                // missing or empty one, leaves the text as it was.
+                // Only the types "HOURS" and "COMISSION" have a price. Any other type, or a missing
+                // or empty one, shows no price, also on a reused row.
+                viewHolder.profileitem_pricetextview.setText("");
                 if (type != null && !type.isEmpty()) {
                     if (type.equals("HOURS")) {
                         // For example, hourlyprice "250" with type HOURS shows "₹ 250 Per Hour",
