@@ -2,6 +2,7 @@ package com.telnotix.imphibian.wantsapp;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.telnotix.imphibian.wantsapp.common.Constants;
 import com.telnotix.imphibian.wantsapp.iccgworld.BeforePaymentInformationActivity;
+import com.telnotix.imphibian.wantsapp.iccgworld.NavdrawerIccgWorldActivity;
 import com.telnotix.imphibian.wantsapp.iccgworld.ProductListActivity;
 import com.telnotix.imphibian.wantsapp.login_fragments.SetupAccountActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +102,34 @@ public class HomeTabTest extends AppTest {
         ClipboardManager clipboard = (ClipboardManager) paid.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("M-1001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Text copied to clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 5: the member's tax and bank details that getUserInfo brings are not written to the log.
+    @Test
+    public void userInfoStaysOutOfTheLog() throws Exception {
+        profile(UID, "Asha", "asha@mail.example");
+        signUp(UID, "Asha");
+        api.update_payment_information(form(UID), form(""), form(""), form("ABCDE1234F"), form(""), form(""), form(""),
+                form(""), form(""), form(""), form("001234567890"), form(""), form(""), form(""), form("500"), form("1")).execute();
+        Activity home = launch();
+        waitFor(() -> code(home).hasOnClickListeners());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("001234567890") || item.msg.contains("ABCDE1234F"));
+        }
+    }
+
+    // Job 5: turning the phone while the home's answers are on their way (here: the profile is
+    // gone meanwhile): the home left behind ignores them, the new one shows the label and leads to setup.
+    @Test
+    public void rotationWhileAnswersArrive() throws Exception {
+        profile(UID, "Asha", "asha@mail.example");
+        ActivityController<NavdrawerIccgWorldActivity> home = Robolectric.buildActivity(NavdrawerIccgWorldActivity.class).setup();
+        settle();
+        db(Constants.USER_INFORMATION + "/" + UID, null);
+        home.recreate();
+        settle();
+        assertEquals("Purchase Pro MemberShip", code(home.get()).getText().toString());
+        assertStarted(home.get(), SetupAccountActivity.class);
     }
 
     // Job 5: a user with no profile is sent to account setup and the home finishes.

@@ -91,6 +91,8 @@ public class CategoryFragment extends Fragment {
         databasePROFILE.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // A fragment that has already left its activity does nothing.
+                if (!isAdded()) return;
                 // This requires a signed-in user. If that user has no profile node yet, the
                 // account setup screen replaces this activity.
                 if(!dataSnapshot.hasChild(FirebaseAuth.getInstance().getCurrentUser().getUid())){
@@ -254,6 +256,8 @@ public class CategoryFragment extends Fragment {
         imagesRef.child("images").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // A view created again on this fragment reads the urls again.
+                all_images_url.clear();
                 // Every child value is cast to String, so a child that is not text throws
                 // ClassCastException. The adapter is rebuilt after each URL is added, so the
                 // slider shows whatever has loaded so far.

@@ -143,10 +143,14 @@ public class NewHomeFragment extends Fragment {
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                // A fragment that has already left the screen (after a rotation, say) has no
+                // resources to colour the label with, and no label to show.
+                if (!isAdded()) return;
                 // An empty body, for example on a non-2xx status, gives null here. Every field
                 // check then fails and the final else shows the purchase prompt.
                 JsonObject jsonObjectdata = response.body() != null ? response.body().getAsJsonObject("data") : null;
-                Log.e("cool",String.valueOf(jsonObjectdata));
+                // Only whether the profile came: it holds tax and bank details.
+                Log.e("cool", jsonObjectdata != null ? "user info received" : "no user info");
                 String uid = "";
                 if (jsonObjectdata!=null && jsonObjectdata.has("id") && !jsonObjectdata.get("id").isJsonNull() ) {
                     int id = jsonObjectdata.get("id").getAsInt();
@@ -313,6 +317,9 @@ public class NewHomeFragment extends Fragment {
         databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // A fragment that has already left its activity does nothing: the fragment shown
+                // in its place makes the same check.
+                if (!isAdded()) return;
                 // A user with no profile entry is sent to SetupAccountActivity and the host
                 // activity is finished, so Back does not return here.
                 if (!dataSnapshot.hasChild(FirebaseAuth.getInstance().getCurrentUser().getUid())){
@@ -382,6 +389,8 @@ public class NewHomeFragment extends Fragment {
         imagesRef.child("images").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // A view created again on this fragment reads the urls again.
+                all_images_url.clear();
                 for (DataSnapshot ds : dataSnapshot.getChildren()){
 
                     String i = (String) ds.getValue();
