@@ -16,12 +16,16 @@ import com.telnotix.imphibian.wantsapp.activitys.Admin_CategoryDetailsActivity_2
 import com.telnotix.imphibian.wantsapp.activitys.CategoryDetailsActivity_2;
 import com.telnotix.imphibian.wantsapp.activitys.UserDetailsActivity;
 import com.telnotix.imphibian.wantsapp.common.Constants;
+import com.telnotix.imphibian.wantsapp.iccgworld.NavdrawerIccgWorldActivity;
+import com.telnotix.imphibian.wantsapp.login_fragments.SetupAccountActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -69,6 +73,19 @@ public class PartnersTest extends AppTest {
         assertEquals("k1", opened.getStringExtra("category"));
     }
 
+    // Job 16: turning the phone on the partners tab, the profile gone meanwhile: the tab left behind
+    // ignores its profile check, and the new home leads to setup.
+    @Test
+    public void rotationOnCategoriesWithProfileGone() throws Exception {
+        ActivityController<NavdrawerIccgWorldActivity> home = Robolectric.buildActivity(NavdrawerIccgWorldActivity.class).setup();
+        home.get().findViewById(R.id.nav_checkpartnerTextview).performClick();
+        settle();
+        db(Constants.USER_INFORMATION + "/" + UID, null);
+        home.recreate();
+        settle();
+        assertStarted(home.get(), SetupAccountActivity.class);
+    }
+
     // Jobs 17, 18: partners without the own profile, price labels by type, search by name, a row opens details.
     @Test
     public void partnersListSearchAndByCity() throws Exception {
@@ -113,6 +130,23 @@ public class PartnersTest extends AppTest {
             }
         }
         assertEquals(10, seen.size());
+    }
+
+    // Jobs 17, 18: a search typed before turning the phone comes back before the partners do; searching still works.
+    @Test
+    public void searchAfterRotation() throws Exception {
+        int[][] ids = {{R.id.categoryDetails_searchEdittext, R.id.categoryDetails_recyclerView},
+                {R.id.categoryDetails_bycity_searchEdittext, R.id.categoryDetails_bycity_recyclerView}};
+        Class<?>[] screens = {CategoryDetailsActivity_2.class, Admin_CategoryDetailsActivity_2_ByCity.class};
+        for (int s = 0; s < 2; s++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screens[s]).putExtra("category", "k1");
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(screens[s].asSubclass(Activity.class), intent).setup();
+            ((EditText) c.get().findViewById(ids[s][0])).setText("sita");
+            c.recreate();
+            settle();
+            RecyclerView rv = c.get().findViewById(ids[s][1]);
+            searchAndOpen(c.get(), rv, ids[s][0], "ravi", "uid-ravi");
+        }
     }
 
     private void searchAndOpen(Activity a, RecyclerView rv, int search, String query, String uid) throws Exception {

@@ -40,7 +40,10 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
     String catgory_name;
     RecyclerView categoryDetails_RecyclerView;
     Button categoryDetails_searchbycityButton;
-    List<Profile_model> search_models;
+    // Empty until the single read below fills it, so a search typed (or restored after a
+    // rotation) before that finds nothing.
+    List<Profile_model> search_models = new ArrayList<>();
+    ValueEventListener keys_listener;
     // the list currently shown by the adapter (full or filtered)
     List<Profile_model> shown_models;
     private ProfileSearchCategoriesAdapter searchCategoriesAdapter;
@@ -71,8 +74,9 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, true);
         layoutManager.setStackFromEnd(true);
         categoryDetails_RecyclerView.setLayoutManager(layoutManager);
-        // This listener stays attached and runs again on every change to the category node.
-        ref.child(catgory_name).addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until onDestroy and runs again on every change to the
+        // category node.
+        keys_listener = ref.child(catgory_name).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 keys = new ArrayList<>();
@@ -128,6 +132,13 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
             }
         }));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ref.child(catgory_name).removeEventListener(keys_listener);
+    }
+
     private final TextWatcher mTextEditorWatcher = new TextWatcher() {
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -145,7 +156,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
     };
 
     /**
-     * Search expects search_models to have been loaded by the single read above. An empty query
+     * Search looks in search_models, which the single read above loads. An empty query
      * matches every profile.
      */
     private void Search(String query) {

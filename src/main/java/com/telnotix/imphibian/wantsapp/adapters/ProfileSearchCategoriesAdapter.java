@@ -53,6 +53,8 @@ public class ProfileSearchCategoriesAdapter extends RecyclerView.Adapter<Profile
         details_ref.child(strings.get(i).getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // A late answer for a row that this holder no longer shows is dropped.
+                if (viewHolder.getBindingAdapterPosition() != i) return;
 
                 String hourlyprice = (String) snapshot.child("hourlyprice").getValue();
                 String type = (String) snapshot.child("type").getValue();
