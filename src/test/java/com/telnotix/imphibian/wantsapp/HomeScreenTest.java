@@ -183,6 +183,17 @@ public class HomeScreenTest extends AppTest {
         assertFalse(home.isFinishing());
     }
 
+    // Jobs 1, 4: a backend answering with an error status leaves the purchase label and an empty news list.
+    @Test
+    public void errorStatusLeavesPurchaseLabelAndNoNews() throws Exception {
+        Constants.API_URL = backend.url() + "/v2/";
+        Activity home = home();
+        assertEquals("Purchase Pro", label(home).getText().toString());
+        home.findViewById(R.id.icon).performClick();
+        Activity news = next(home);
+        assertEquals(null, ((ListView) news.findViewById(R.id.notification_listView)).getAdapter());
+    }
+
     // Job 4: QR opens the scanner; the bell opens the news from getNews.
     @Test
     public void topIconsOpenScannerAndNews() throws Exception {

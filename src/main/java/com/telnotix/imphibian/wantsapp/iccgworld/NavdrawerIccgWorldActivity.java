@@ -63,6 +63,7 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
     ImageView qr_icon, icon;
     FirebaseAuth mAuth;
     DatabaseReference userInforef;
+    ValueEventListener nameListener;
 
     APIInterface apiInterface;
 
@@ -122,8 +123,8 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
 
         // Requires a signed-in Firebase user, because getCurrentUser() returns null otherwise.
         // addValueEventListener fires once with the current data and again on every later change,
-        // so the greeting name follows live edits to the user's node.
-        userInforef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
+        // so the greeting name follows live edits to the user's node until onDestroy removes it.
+        nameListener = userInforef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //getting values after retrieving
@@ -217,9 +218,10 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
-                // If "data" is absent, user_details is null, every field keeps its default below,
-                // and the label falls through to the final else branch.
-                JsonObject user_details = response.body().getAsJsonObject("data");
+                // If the body (there is none on an error status) or its "data" is absent,
+                // user_details is null, every field keeps its default below, and the label falls
+                // through to the final else branch.
+                JsonObject user_details = response.body() != null ? response.body().getAsJsonObject("data") : null;
                 // Each field keeps this default when its key is missing or holds JSON null.
                 int user_id = 0;
                 String firstname = "";
@@ -494,6 +496,12 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        userInforef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).removeEventListener(nameListener);
     }
 
     /**

@@ -37,6 +37,8 @@ public class NotificationActivity extends AppCompatActivity {
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                // An error status has no body, and there is no news to show.
+                if (response.body() == null) return;
                 ArrayList<String> news = new ArrayList<>();
                 for (JsonElement e : response.body().getAsJsonArray("data")) {
                     JsonObject item = e.getAsJsonObject();
