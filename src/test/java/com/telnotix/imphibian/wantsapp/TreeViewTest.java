@@ -12,10 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnotix.imphibian.wantsapp.iccgworld.TreeViewActivity;
 
+import com.sun.net.httpserver.HttpServer;
+import com.telnotix.imphibian.wantsapp.common.Constants;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 
 public class TreeViewTest extends AppTest {
@@ -58,6 +63,25 @@ public class TreeViewTest extends AppTest {
         signUp(UID, "Asha");
         signUp("uid-ravi", "Ravi");
         payment("uid-ravi", UID, "1");
+    }
+
+    // Job 12: an answer cut off by a dropped connection (a failure with no message) leaves the list empty.
+    @Test
+    public void droppedAnswerLeavesListEmpty() throws Exception {
+        HttpServer dropping = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        dropping.createContext("/", ex -> {
+            ex.getRequestBody().readAllBytes();
+            ex.sendResponseHeaders(200, 0);
+            throw new IOException("connection dropped");
+        });
+        dropping.start();
+        try {
+            Constants.API_URL = "http://127.0.0.1:" + dropping.getAddress().getPort() + "/api/";
+            Activity tree = start(new Intent(RuntimeEnvironment.getApplication(), TreeViewActivity.class).putExtra("user_id", UID));
+            assertEquals(null, ((RecyclerView) tree.findViewById(R.id.questionList)).getAdapter());
+        } finally {
+            dropping.stop(0);
+        }
     }
 
     // Job 12: an error answer's message is toasted.

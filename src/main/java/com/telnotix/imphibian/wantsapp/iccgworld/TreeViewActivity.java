@@ -104,8 +104,9 @@ public class TreeViewActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<TreeViewModel>> call, Throwable t) {
-                // A failed call is only logged, so the list stays empty.
-                Log.e("TAG", t.getMessage().toString());
+                // A failed call is only logged, so the list stays empty. Many network failures
+                // carry no message.
+                Log.e("TAG", String.valueOf(t.getMessage()));
 
 
             }
