@@ -55,8 +55,8 @@ public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
         // CATEGORY_PARTNERS_PROFILES that both reads below use.
         catgory_name = getIntent().getStringExtra("category");
         Toast.makeText(Admin_CategoryDetailsActivity_2_ByCity.this,catgory_name,Toast.LENGTH_SHORT).show();
-        categoryDetails_RecyclerView = (RecyclerView) findViewById(R.id.categoryDetails_bycity_recyclerView);
-        categoryDetails_searchEdittext = (EditText) findViewById(R.id.categoryDetails_bycity_searchEdittext);
+        categoryDetails_RecyclerView = findViewById(R.id.categoryDetails_bycity_recyclerView);
+        categoryDetails_searchEdittext = findViewById(R.id.categoryDetails_bycity_searchEdittext);
         ref = FirebaseDatabase.getInstance().getReference(Constants.CATEGORY_PARTNERS_PROFILES);
         // With reverse layout, item 0 sits at the bottom, so the last loaded profile appears at
         // the top.
@@ -70,7 +70,7 @@ public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 keys = new ArrayList<>();
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    String key = ds.getRef().getKey().toString();
+                    String key = ds.getRef().getKey();
                 }
             }
 

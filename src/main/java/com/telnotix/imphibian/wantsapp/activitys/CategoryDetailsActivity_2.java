@@ -56,9 +56,9 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
         // The "category" extra is required; it selects the child node read below and is passed on
         // to the by-city screen.
         catgory_name = getIntent().getStringExtra("category");
-        categoryDetails_searchbycityButton = (Button) findViewById(R.id.categoryDetails_searchbycityButton);
-        categoryDetails_RecyclerView = (RecyclerView) findViewById(R.id.categoryDetails_recyclerView);
-        categoryDetails_searchEdittext = (EditText) findViewById(R.id.categoryDetails_searchEdittext);
+        categoryDetails_searchbycityButton = findViewById(R.id.categoryDetails_searchbycityButton);
+        categoryDetails_RecyclerView = findViewById(R.id.categoryDetails_recyclerView);
+        categoryDetails_searchEdittext = findViewById(R.id.categoryDetails_searchEdittext);
         categoryDetails_searchbycityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 keys = new ArrayList<>();
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    String key = ds.getRef().getKey().toString();
+                    String key = ds.getRef().getKey();
                 }
             }
 

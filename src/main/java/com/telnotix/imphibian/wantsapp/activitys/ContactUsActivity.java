@@ -23,8 +23,8 @@ public class ContactUsActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.blue));
         setContentView(R.layout.activity_contact_us);
-        mailButton = (Button) findViewById(R.id.contactus_dropmailButton);
-        callButton = (Button) findViewById(R.id.contactus_CallButton);
+        mailButton = findViewById(R.id.contactus_dropmailButton);
+        callButton = findViewById(R.id.contactus_CallButton);
         mailButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

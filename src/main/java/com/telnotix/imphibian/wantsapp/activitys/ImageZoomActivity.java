@@ -29,7 +29,7 @@ public class ImageZoomActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_zoom);
         // The "uid" extra is required; it selects the user node under USER_INFORMATION.
         uid=getIntent().getStringExtra("uid");
-        imagezoom_myZoomageView = (ZoomageView) findViewById(R.id.imagezoom_myZoomageView);
+        imagezoom_myZoomageView = findViewById(R.id.imagezoom_myZoomageView);
         // This is read once; a later change to the picture does not reload the view.
         userInforef.child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override

@@ -77,17 +77,17 @@ public class UserDetailsActivity extends AppCompatActivity {
         // paths below.
         uid = getIntent().getStringExtra("uid");
 
-        userdetailsImageView = (ImageView) findViewById(R.id.userdetailsImageView);
-        userdetailsBlurImageView = (ImageView) findViewById(R.id.userdetailsBlurImageView);
-        userdetails_editButton = (Button) findViewById(R.id.userdetails_editButton);
-        userDetailsNameTextview = (TextView) findViewById(R.id.userDetailsNameTextview);
-        userDetailsEmailTextview = (TextView) findViewById(R.id.userDetailsEmailTextview);
-        userDetailsPhoneNumberTextview = (TextView) findViewById(R.id.userDetailsPhoneNumberTextview);
-        userDetailsCategoryTextview = (TextView) findViewById(R.id.userDetailsCategoryTextview);
-        userdetails_whatsappImageView = (ImageView) findViewById(R.id.userdetails_whatsappImageView);
-        userdetails_instagramImageView = (ImageView) findViewById(R.id.userdetails_instagramImageView);
-        userdetails_callImageView = (ImageView) findViewById(R.id.userdetails_callImageView);
-        userdetails_fbImageView = (ImageView) findViewById(R.id.userdetails_fbImageView);
+        userdetailsImageView = findViewById(R.id.userdetailsImageView);
+        userdetailsBlurImageView = findViewById(R.id.userdetailsBlurImageView);
+        userdetails_editButton = findViewById(R.id.userdetails_editButton);
+        userDetailsNameTextview = findViewById(R.id.userDetailsNameTextview);
+        userDetailsEmailTextview = findViewById(R.id.userDetailsEmailTextview);
+        userDetailsPhoneNumberTextview = findViewById(R.id.userDetailsPhoneNumberTextview);
+        userDetailsCategoryTextview = findViewById(R.id.userDetailsCategoryTextview);
+        userdetails_whatsappImageView = findViewById(R.id.userdetails_whatsappImageView);
+        userdetails_instagramImageView = findViewById(R.id.userdetails_instagramImageView);
+        userdetails_callImageView = findViewById(R.id.userdetails_callImageView);
+        userdetails_fbImageView = findViewById(R.id.userdetails_fbImageView);
 
 
         // Social links are stored under their own node, separate from the profile details, keyed

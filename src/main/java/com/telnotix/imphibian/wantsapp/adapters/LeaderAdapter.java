@@ -50,7 +50,7 @@ public class LeaderAdapter extends RecyclerView.Adapter<LeaderAdapter.ViewHolder
         holder.titleTxt.setText(String.valueOf(items.get(position).getName()));
 
         Glide.with(holder.itemView.getContext())
-                .load((items.get(position).getPic()))
+                .load(items.get(position).getPic())
                 .into(holder.pic);
 
      }
@@ -70,11 +70,11 @@ public class LeaderAdapter extends RecyclerView.Adapter<LeaderAdapter.ViewHolder
         public ViewHolder(View view) {
             super(view);
 
-            rowTxt = (TextView) view.findViewById(R.id.rowTxt);
-            pic = (ShapeableImageView) view.findViewById(R.id.pic);
-            titleTxt = (TextView) view.findViewById(R.id.titleTxt);
-            imageView7 = (ImageView) view.findViewById(R.id.imageView7);
-            scoreTxt = (TextView) view.findViewById(R.id.scoreTxt);
+            rowTxt = view.findViewById(R.id.rowTxt);
+            pic = view.findViewById(R.id.pic);
+            titleTxt = view.findViewById(R.id.titleTxt);
+            imageView7 = view.findViewById(R.id.imageView7);
+            scoreTxt = view.findViewById(R.id.scoreTxt);
         }
     }
 }

@@ -43,11 +43,11 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            rowTxt = (TextView) view.findViewById(R.id.rowTxt);
-            pic = (ShapeableImageView) view.findViewById(R.id.pic);
-            titleTxt = (TextView) view.findViewById(R.id.titleTxt);
-            imageView7 = (ImageView) view.findViewById(R.id.imageView7);
-            scoreTxt = (TextView) view.findViewById(R.id.scoreTxt);
+            rowTxt = view.findViewById(R.id.rowTxt);
+            pic = view.findViewById(R.id.pic);
+            titleTxt = view.findViewById(R.id.titleTxt);
+            imageView7 = view.findViewById(R.id.imageView7);
+            scoreTxt = view.findViewById(R.id.scoreTxt);
 
         }
     }

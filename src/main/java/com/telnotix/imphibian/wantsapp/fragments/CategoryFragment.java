@@ -131,7 +131,7 @@ public class CategoryFragment extends Fragment {
                 keys = new ArrayList<>();
 
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    String keyValue = ds.getRef().getKey().toString();
+                    String keyValue = ds.getRef().getKey();
                     Log.e("ANSHDHOMNE", keyValue);
                     keys.add(keyValue);
 

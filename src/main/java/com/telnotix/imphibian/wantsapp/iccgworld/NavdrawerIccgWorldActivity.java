@@ -199,7 +199,7 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
         // super.onCreate is replaced by a fresh home fragment.
         loadFragment(new NewHomeFragment());
 
-        BottomNavigationView bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
         bottomNavigation.setOnNavigationItemSelectedListener(this);
         // Stops the bottom navigation items from sliding sideways when the selection changes.
         bottomNavigation.setItemHorizontalTranslationEnabled(false);

@@ -94,7 +94,7 @@ public class NewHomeFragment extends Fragment {
         copy_ll = myView.findViewById(R.id.copy_ll);
         code_tv = myView.findViewById(R.id.code_tv);
         // The field is declared further down, next to setSliderViews, which fills it.
-        category_imageSlider = (Slider)myView. findViewById(R.id.category_imageSlider);
+        category_imageSlider = myView.findViewById(R.id.category_imageSlider);
         // Sets the image loader the Slider library uses for every slide, so it must run before any
         // adapter is set in setSliderViews.
         Slider.init(new PicassoImageLoadingService(getActivity()));
