@@ -6,6 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -52,11 +53,11 @@ public class FeedbackActivity extends AppCompatActivity {
                     // push() creates a new unique key for each entry, so earlier feedback is never
                     // overwritten.
                     ref.push().setValue(map);
-                    MaDialog madialog=new MaDialog.Builder(FeedbackActivity.this)
+                    new MaDialog.Builder(FeedbackActivity.this)
                             .setTitle("Feedback")
                             .setMessage("Thank you for your valuable feedback")
                             .setPositiveButtonText("ok")
-                            .setButtonOrientation(0)
+                            .setButtonOrientation(LinearLayout.HORIZONTAL)
                             .setPositiveButtonListener(new MaDialogListener() {
                                 @Override
                                 public void onClick() {

@@ -27,17 +27,13 @@ public class CategoryPagerAdapterProductGrid extends FragmentPagerAdapter {
 
         switch (position) {
             case 0:
-                PopularFragment tab1 = new PopularFragment();
-                return tab1;
+                return new PopularFragment();
             case 1:
-                PopularFragment tab2 = new PopularFragment();
-                return tab2;
+                return new PopularFragment();
             case 2:
-                PopularFragment tab3 = new PopularFragment();
-                return tab3;
+                return new PopularFragment();
             case 3:
-                PopularFragment tab4 = new PopularFragment();
-                return tab4;
+                return new PopularFragment();
 
             default:
                 // Any position above 3 returns null.

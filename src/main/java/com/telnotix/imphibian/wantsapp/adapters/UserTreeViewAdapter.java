@@ -124,8 +124,7 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
     private String getDate(long time) {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         cal.setTimeInMillis(time * 1000);
-        String date = DateFormat.format("yyyy-MM-dd HH:mm:ss", cal).toString();
-        return date;
+        return DateFormat.format("yyyy-MM-dd HH:mm:ss", cal).toString();
     }
 
 

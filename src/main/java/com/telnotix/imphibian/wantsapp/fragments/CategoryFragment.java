@@ -224,8 +224,6 @@ public class CategoryFragment extends Fragment {
             @Override
             protected void onBindViewHolder(@NonNull final CategoryHolder holder, int position, @NonNull final Category_model model) {
 
-                String event_id_key = getRef(position).getKey();
-
                 final DatabaseReference mRef = FirebaseDatabase.getInstance().getReference(Constants.PROFILE_CATEGORY);
 
 
@@ -304,7 +302,6 @@ public class CategoryFragment extends Fragment {
     public static int calculateNoOfColumns(Context context, float columnWidthDp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         float screenWidthDp = displayMetrics.widthPixels / displayMetrics.density;
-        int noOfColumns = (int) (screenWidthDp / columnWidthDp + 0.5); // +0.5 for correct rounding to int.
-        return noOfColumns;
+        return (int) (screenWidthDp / columnWidthDp + 0.5); // +0.5 for correct rounding to int.
     }
 }

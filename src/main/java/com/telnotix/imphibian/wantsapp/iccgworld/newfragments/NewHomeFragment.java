@@ -418,11 +418,9 @@ public class NewHomeFragment extends Fragment {
  * nothing here comes from the network.
  */
 private void initRecyclerView() {
-    ArrayList<PopularDomain> items = popularItems();
     // Horizontal and not reversed, so the first item added appears at the start edge.
     PopularView.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));
-    RecyclerView.Adapter PopularAdapter = new PopularAdapter(items, getActivity());
-    PopularView.setAdapter(PopularAdapter);
+    PopularView.setAdapter(new PopularAdapter(popularItems(), getActivity()));
 }
 
 /**
