@@ -36,7 +36,7 @@ import java.util.List;
 public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
     DatabaseReference ref;
     List<String> keys;
-    String catgory_name;
+    String category_name;
     RecyclerView categoryDetails_RecyclerView;
     // Empty until the single read below fills it, so a search typed (or restored after a
     // rotation) before that finds nothing.
@@ -53,8 +53,8 @@ public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
         setContentView(R.layout.activity_admin__category_details_2__by_city);
         // The "category" extra is required; it names the child node under
         // CATEGORY_PARTNERS_PROFILES that both reads below use.
-        catgory_name = getIntent().getStringExtra("category");
-        Toast.makeText(Admin_CategoryDetailsActivity_2_ByCity.this,catgory_name,Toast.LENGTH_SHORT).show();
+        category_name = getIntent().getStringExtra("category");
+        Toast.makeText(Admin_CategoryDetailsActivity_2_ByCity.this,category_name,Toast.LENGTH_SHORT).show();
         categoryDetails_RecyclerView = findViewById(R.id.categoryDetails_bycity_recyclerView);
         categoryDetails_searchEdittext = findViewById(R.id.categoryDetails_bycity_searchEdittext);
         ref = FirebaseDatabase.getInstance().getReference(Constants.CATEGORY_PARTNERS_PROFILES);
@@ -65,7 +65,7 @@ public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
         categoryDetails_RecyclerView.setLayoutManager(layoutManager);
         // This listener stays attached until onDestroy and runs again on every change to the
         // category node.
-        keys_listener = ref.child(catgory_name).addValueEventListener(new ValueEventListener() {
+        keys_listener = ref.child(category_name).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 keys = new ArrayList<>();
@@ -80,7 +80,7 @@ public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
             }
         });
         // A single read, so the list is loaded once and later database changes do not refresh it.
-        ref.child(catgory_name).addListenerForSingleValueEvent(new ValueEventListener() {
+        ref.child(category_name).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 search_models = new ArrayList<>();
@@ -123,7 +123,7 @@ public class Admin_CategoryDetailsActivity_2_ByCity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ref.child(catgory_name).removeEventListener(keys_listener);
+        ref.child(category_name).removeEventListener(keys_listener);
     }
 
     private final TextWatcher mTextEditorWatcher = new TextWatcher() {

@@ -37,7 +37,7 @@ import java.util.List;
 public class CategoryDetailsActivity_2 extends AppCompatActivity {
     DatabaseReference ref;
     List<String> keys;
-    String catgory_name;
+    String category_name;
     RecyclerView categoryDetails_RecyclerView;
     Button categoryDetails_searchbycityButton;
     // Empty until the single read below fills it, so a search typed (or restored after a
@@ -55,7 +55,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
         setContentView(R.layout.activity_category_details_2);
         // The "category" extra is required; it selects the child node read below and is passed on
         // to the by-city screen.
-        catgory_name = getIntent().getStringExtra("category");
+        category_name = getIntent().getStringExtra("category");
         categoryDetails_searchbycityButton = findViewById(R.id.categoryDetails_searchbycityButton);
         categoryDetails_RecyclerView = findViewById(R.id.categoryDetails_recyclerView);
         categoryDetails_searchEdittext = findViewById(R.id.categoryDetails_searchEdittext);
@@ -64,7 +64,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(CategoryDetailsActivity_2.this, Admin_CategoryDetailsActivity_2_ByCity.class);
                 // The by-city screen reads this same extra key, so both names must stay in step.
-                intent.putExtra("category", catgory_name);
+                intent.putExtra("category", category_name);
                 startActivity(intent);
             }
         });
@@ -76,7 +76,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
         categoryDetails_RecyclerView.setLayoutManager(layoutManager);
         // This listener stays attached until onDestroy and runs again on every change to the
         // category node.
-        keys_listener = ref.child(catgory_name).addValueEventListener(new ValueEventListener() {
+        keys_listener = ref.child(category_name).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 keys = new ArrayList<>();
@@ -91,7 +91,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
             }
         });
         // A single read, so the list is loaded once and later database changes do not refresh it.
-        ref.child(catgory_name).addListenerForSingleValueEvent(new ValueEventListener() {
+        ref.child(category_name).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 search_models = new ArrayList<>();
@@ -136,7 +136,7 @@ public class CategoryDetailsActivity_2 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ref.child(catgory_name).removeEventListener(keys_listener);
+        ref.child(category_name).removeEventListener(keys_listener);
     }
 
     private final TextWatcher mTextEditorWatcher = new TextWatcher() {

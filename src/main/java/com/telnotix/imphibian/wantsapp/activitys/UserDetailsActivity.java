@@ -50,7 +50,7 @@ public class UserDetailsActivity extends AppCompatActivity {
 
     DatabaseReference details_ref;
 
-    DatabaseReference userInforef = FirebaseDatabase.getInstance().getReference(Constants.Partners_Information);
+    DatabaseReference partnerInforef = FirebaseDatabase.getInstance().getReference(Constants.Partners_Information);
 
     /**
      * These stay null until the social-links read returns. A tap before then, or on a link the
@@ -105,7 +105,7 @@ public class UserDetailsActivity extends AppCompatActivity {
 
         // This is a one-shot read, so later changes in the database are not reflected while the
         // screen is open. Absent fields come back as null and show as empty text.
-        userInforef.child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
+        partnerInforef.child(uid).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String image_url = (String) snapshot.child("image_url").getValue();

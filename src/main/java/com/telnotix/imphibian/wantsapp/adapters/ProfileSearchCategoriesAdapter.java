@@ -26,12 +26,12 @@ import java.util.List;
  */
 public class ProfileSearchCategoriesAdapter extends RecyclerView.Adapter<ProfileHolder> {
 
-    List<Profile_model> strings = new ArrayList<>();
+    List<Profile_model> profiles = new ArrayList<>();
     DatabaseReference details_ref;
     Context context;
 
-    public ProfileSearchCategoriesAdapter(List<Profile_model> strings, Context context) {
-        this.strings = strings;
+    public ProfileSearchCategoriesAdapter(List<Profile_model> profiles, Context context) {
+        this.profiles = profiles;
         this.context = context;
     }
 
@@ -46,11 +46,11 @@ public class ProfileSearchCategoriesAdapter extends RecyclerView.Adapter<Profile
         // The price is fetched asynchronously on every bind, using the row's uid as the child key.
         details_ref = FirebaseDatabase.getInstance().getReference(Constants.Partners_Information);
 
-        viewHolder.profileitem_tahsiltextview.setText(strings.get(i).getVillage());
-        viewHolder.profileitem_statetextview.setText(strings.get(i).getState());
-        viewHolder.textView.setText(strings.get(i).getName());
+        viewHolder.profileitem_tahsiltextview.setText(profiles.get(i).getVillage());
+        viewHolder.profileitem_statetextview.setText(profiles.get(i).getState());
+        viewHolder.textView.setText(profiles.get(i).getName());
 
-        details_ref.child(strings.get(i).getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
+        details_ref.child(profiles.get(i).getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A late answer for a row that this holder no longer shows is dropped.
@@ -79,11 +79,11 @@ public class ProfileSearchCategoriesAdapter extends RecyclerView.Adapter<Profile
             }
         });
 
-        viewHolder.SetImage(context, strings.get(i).getImage_url());
+        viewHolder.SetImage(context, profiles.get(i).getImage_url());
     }
 
     @Override
     public int getItemCount() {
-        return strings.size();
+        return profiles.size();
     }
 }

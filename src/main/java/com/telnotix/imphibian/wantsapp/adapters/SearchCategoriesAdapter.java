@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class SearchCategoriesAdapter extends RecyclerView.Adapter<CategoryHolder> {
 
-    List<Category_model> strings = new ArrayList<>();
+    List<Category_model> categories = new ArrayList<>();
     Context context;
 
-    public SearchCategoriesAdapter(List<Category_model> strings, Context context) {
-        this.strings = strings;
+    public SearchCategoriesAdapter(List<Category_model> categories, Context context) {
+        this.categories = categories;
         this.context = context;
     }
 
@@ -35,14 +35,14 @@ public class SearchCategoriesAdapter extends RecyclerView.Adapter<CategoryHolder
 
     @Override
     public void onBindViewHolder(CategoryHolder viewHolder, int i) {
-        viewHolder.categoryNameTextview.setText(strings.get(i).getCategory_name());
+        viewHolder.categoryNameTextview.setText(categories.get(i).getCategory_name());
 
         // Every category must have at least one image, because index 0 is read without a check.
-        viewHolder.setImage(strings.get(i).getImages().get(0), context);
+        viewHolder.setImage(categories.get(i).getImages().get(0), context);
     }
 
     @Override
     public int getItemCount() {
-        return strings.size();
+        return categories.size();
     }
 }

@@ -29,7 +29,7 @@ import java.util.Random;
  * Adapter for tree-view rows. Tapping a row opens TreeViewActivity for that user's Firebase uid.
  */
 public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapter.MyViewHolder> {
-    private List<TreeViewModel> OfferList = new ArrayList<>();
+    private List<TreeViewModel> treeViewList = new ArrayList<>();
     Context context;
 
     APIInterface apiInterface;
@@ -53,9 +53,9 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
     }
 
 
-    public UserTreeViewAdapter(Context context, List<TreeViewModel> offerList) {
+    public UserTreeViewAdapter(Context context, List<TreeViewModel> treeViewList) {
         this.context = context;
-        OfferList = offerList;
+        this.treeViewList = treeViewList;
     }
 
     @Override
@@ -70,8 +70,8 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
     public void onBindViewHolder(MyViewHolder holder, final int position) {
          apiInterface = APIClient.getClient().create(APIInterface.class);
 
-        holder.titleTxt.setText(OfferList.get(position).getFirstName());
-        holder.scoreTxt.setText(OfferList.get(position).getPaidAmount());
+        holder.titleTxt.setText(treeViewList.get(position).getFirstName());
+        holder.scoreTxt.setText(treeViewList.get(position).getPaidAmount());
         // Rows are numbered by position, from 1.
         holder.rowTxt.setText(String.valueOf(position + 1));
         getRandomIndex();
@@ -87,7 +87,7 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
                 Intent intent = new Intent(context, TreeViewActivity.class);
                 // The position is captured when the row is bound. It is read from the list on
                 // click to pick the uid passed on.
-                intent.putExtra("user_id", OfferList.get(position).getFirebaseUid());
+                intent.putExtra("user_id", treeViewList.get(position).getFirebaseUid());
                 context.startActivity(intent);
             }
         });
@@ -131,6 +131,6 @@ public class UserTreeViewAdapter extends RecyclerView.Adapter<UserTreeViewAdapte
 
     @Override
     public int getItemCount() {
-        return OfferList.size();
+        return treeViewList.size();
     }
 }

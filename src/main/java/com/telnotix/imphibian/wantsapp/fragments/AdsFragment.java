@@ -73,11 +73,11 @@ public class AdsFragment extends Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(),LinearLayoutManager.VERTICAL,true);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), null));
-        Query groupsOfUser = postsRef.orderByChild("recent_sort");
+        Query adsQuery = postsRef.orderByChild("recent_sort");
 
         FirebaseRecyclerOptions<Posts_model> options =
                 new FirebaseRecyclerOptions.Builder<Posts_model>()
-                        .setQuery(groupsOfUser, Posts_model.class)
+                        .setQuery(adsQuery, Posts_model.class)
                         .setLifecycleOwner(this)
                         .build();
 
@@ -103,10 +103,10 @@ public class AdsFragment extends Fragment {
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                         String image_url=(String) dataSnapshot.child("image_url").getValue();
-                        String event_address=(String) dataSnapshot.child("desc").getValue();
-                        String event_time=(String) dataSnapshot.child("time").getValue();
+                        String desc=(String) dataSnapshot.child("desc").getValue();
+                        String time=(String) dataSnapshot.child("time").getValue();
 
-                        holder.addressTextview.setText(event_address);
+                        holder.addressTextview.setText(desc);
 
                         holder.setImage(image_url,getActivity());
 

@@ -201,11 +201,11 @@ public class CategoryFragment extends Fragment {
 
         category_recyclerView.setLayoutManager(gridLayoutManager);
 
-        Query conversationQuery = all_categoryRef.orderByChild("timestamp");
+        Query categoryQuery = all_categoryRef.orderByChild("timestamp");
 
         FirebaseRecyclerOptions<Category_model> options =
                 new FirebaseRecyclerOptions.Builder<Category_model>()
-                        .setQuery(conversationQuery, Category_model.class)
+                        .setQuery(categoryQuery, Category_model.class)
                         .setLifecycleOwner(this)
                         .build();
 
@@ -260,9 +260,9 @@ public class CategoryFragment extends Fragment {
                 // ClassCastException. The adapter is rebuilt after each URL is added, so the
                 // slider shows whatever has loaded so far.
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
-                    String ddd=(String) ds.getValue();
+                    String image_url=(String) ds.getValue();
 
-                            all_images_url.add(ddd);
+                            all_images_url.add(image_url);
                             category_imageSlider.setAdapter(new CustomSliderAdapter(all_images_url));
                             // Slides advance every 5000 ms, that is 5 seconds, and wrap back to
                             // the first slide.

@@ -41,8 +41,8 @@ public class AdminPaymentActivity extends AppCompatActivity
     Button admin_payonlineButton;
     APIInterface apiInterface;
     DatabaseReference userProfileCateRef = FirebaseDatabase.getInstance().getReference(Constants.CATEGORY_USER_PROFILES);
-    DatabaseReference partnerInfo = FirebaseDatabase.getInstance().getReference(Constants.USER_INFORMATION);
-    DatabaseReference driver_acceptance_ref = FirebaseDatabase.getInstance().getReference(Constants.PAYMENT_REQUEST);
+    DatabaseReference userInforef = FirebaseDatabase.getInstance().getReference(Constants.USER_INFORMATION);
+    DatabaseReference payment_request_ref = FirebaseDatabase.getInstance().getReference(Constants.PAYMENT_REQUEST);
 
     String amount = "";
     @Override
@@ -65,10 +65,10 @@ public class AdminPaymentActivity extends AppCompatActivity
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response)
             {
-                JsonObject out = response.body();
-                // A missing body or "data" object leaves cool null. Every field then keeps its
-                // empty default and only the button label below changes.
-                JsonObject cool = out != null ? out.getAsJsonObject("data") : null;
+                JsonObject body = response.body();
+                // A missing body or "data" object leaves user_details null. Every field then keeps
+                // its empty default and only the button label below changes.
+                JsonObject user_details = body != null ? body.getAsJsonObject("data") : null;
                 String id = "";
                 String first_name = "";
                 String middle_name = "";
@@ -101,115 +101,115 @@ public class AdminPaymentActivity extends AppCompatActivity
 
                 // The id must be numeric JSON, since getAsInt throws on anything else. It is
                 // stored as text, for example 42 becomes "42".
-                if(cool!=null && cool.has("id") && !cool.get("id").isJsonNull())
+                if(user_details!=null && user_details.has("id") && !user_details.get("id").isJsonNull())
                 {
                     // When "id" is absent or JSON null it stays "", like every other field in this
                     // response.
-                    id = cool.get("id").getAsInt()+"";
+                    id = user_details.get("id").getAsInt()+"";
                 }
-                if(cool!=null && cool.has("first_name") && !cool.get("first_name").isJsonNull())
+                if(user_details!=null && user_details.has("first_name") && !user_details.get("first_name").isJsonNull())
                 {
-                    first_name = cool.get("first_name").getAsString();
+                    first_name = user_details.get("first_name").getAsString();
                 }
-                if(cool!=null && cool.has("middle_name") && !cool.get("middle_name").isJsonNull())
+                if(user_details!=null && user_details.has("middle_name") && !user_details.get("middle_name").isJsonNull())
                 {
-                    middle_name = cool.get("middle_name").getAsString();
+                    middle_name = user_details.get("middle_name").getAsString();
                 }
-                if(cool!=null && cool.has("last_name") && !cool.get("last_name").isJsonNull())
+                if(user_details!=null && user_details.has("last_name") && !user_details.get("last_name").isJsonNull())
                 {
-                    last_name = cool.get("last_name").getAsString();
+                    last_name = user_details.get("last_name").getAsString();
                 }
-                if(cool!=null && cool.has("phone") && !cool.get("phone").isJsonNull())
+                if(user_details!=null && user_details.has("phone") && !user_details.get("phone").isJsonNull())
                 {
-                    phone = cool.get("phone").getAsString();
+                    phone = user_details.get("phone").getAsString();
                 }
-                if(cool!=null && cool.has("image") && !cool.get("image").isJsonNull())
+                if(user_details!=null && user_details.has("image") && !user_details.get("image").isJsonNull())
                 {
-                    image = cool.get("image").getAsString();
+                    image = user_details.get("image").getAsString();
                 }
-                if(cool!=null && cool.has("status") && !cool.get("status").isJsonNull())
+                if(user_details!=null && user_details.has("status") && !user_details.get("status").isJsonNull())
                 {
-                    status = cool.get("status").getAsString();
+                    status = user_details.get("status").getAsString();
                 }
-                if(cool!=null && cool.has("uid") && !cool.get("uid").isJsonNull())
+                if(user_details!=null && user_details.has("uid") && !user_details.get("uid").isJsonNull())
                 {
-                    uid = cool.get("uid").getAsString();
+                    uid = user_details.get("uid").getAsString();
                 }
-                if(cool!=null && cool.has("email") && !cool.get("email").isJsonNull())
+                if(user_details!=null && user_details.has("email") && !user_details.get("email").isJsonNull())
                 {
-                    email = cool.get("email").getAsString();
+                    email = user_details.get("email").getAsString();
                 }
-                if(cool!=null && cool.has("address") && !cool.get("address").isJsonNull())
+                if(user_details!=null && user_details.has("address") && !user_details.get("address").isJsonNull())
                 {
-                    address = cool.get("address").getAsString();
+                    address = user_details.get("address").getAsString();
                 }
-                if(cool!=null && cool.has("position") && !cool.get("position").isJsonNull())
+                if(user_details!=null && user_details.has("position") && !user_details.get("position").isJsonNull())
                 {
-                    position = cool.get("position").getAsString();
+                    position = user_details.get("position").getAsString();
                 }
-                if(cool!=null && cool.has("pan_no") && !cool.get("pan_no").isJsonNull())
+                if(user_details!=null && user_details.has("pan_no") && !user_details.get("pan_no").isJsonNull())
                 {
-                    pan_no = cool.get("pan_no").getAsString();
+                    pan_no = user_details.get("pan_no").getAsString();
                 }
-                if(cool!=null && cool.has("city") && !cool.get("city").isJsonNull())
+                if(user_details!=null && user_details.has("city") && !user_details.get("city").isJsonNull())
                 {
-                    city = cool.get("city").getAsString();
+                    city = user_details.get("city").getAsString();
                 }
-                if(cool!=null && cool.has("pin_code") && !cool.get("pin_code").isJsonNull())
+                if(user_details!=null && user_details.has("pin_code") && !user_details.get("pin_code").isJsonNull())
                 {
-                    pin_code = cool.get("pin_code").getAsString();
+                    pin_code = user_details.get("pin_code").getAsString();
                 }
-                if(cool!=null && cool.has("nominee_name") && !cool.get("nominee_name").isJsonNull())
+                if(user_details!=null && user_details.has("nominee_name") && !user_details.get("nominee_name").isJsonNull())
                 {
-                    nominee_name = cool.get("nominee_name").getAsString();
+                    nominee_name = user_details.get("nominee_name").getAsString();
                 }
-                if(cool!=null && cool.has("relation_with_nominee") && !cool.get("relation_with_nominee").isJsonNull())
+                if(user_details!=null && user_details.has("relation_with_nominee") && !user_details.get("relation_with_nominee").isJsonNull())
                 {
-                    relation_with_nominee = cool.get("relation_with_nominee").getAsString();
+                    relation_with_nominee = user_details.get("relation_with_nominee").getAsString();
                 }
-                if(cool!=null && cool.has("nominee_age") && !cool.get("nominee_age").isJsonNull())
+                if(user_details!=null && user_details.has("nominee_age") && !user_details.get("nominee_age").isJsonNull())
                 {
-                    nominee_age = cool.get("nominee_age").getAsString();
+                    nominee_age = user_details.get("nominee_age").getAsString();
                 }
-                if(cool!=null && cool.has("payee_name") && !cool.get("payee_name").isJsonNull())
+                if(user_details!=null && user_details.has("payee_name") && !user_details.get("payee_name").isJsonNull())
                 {
-                    payee_name = cool.get("payee_name").getAsString();
+                    payee_name = user_details.get("payee_name").getAsString();
                 }
-                if(cool!=null && cool.has("payee_account_number") && !cool.get("payee_account_number").isJsonNull())
+                if(user_details!=null && user_details.has("payee_account_number") && !user_details.get("payee_account_number").isJsonNull())
                 {
-                    payee_account_number = cool.get("payee_account_number").getAsString();
+                    payee_account_number = user_details.get("payee_account_number").getAsString();
                 }
-                if(cool!=null && cool.has("payee_bank_name") && !cool.get("payee_bank_name").isJsonNull())
+                if(user_details!=null && user_details.has("payee_bank_name") && !user_details.get("payee_bank_name").isJsonNull())
                 {
-                    payee_bank_name = cool.get("payee_bank_name").getAsString();
+                    payee_bank_name = user_details.get("payee_bank_name").getAsString();
                 }
-                if(cool!=null && cool.has("payee_branch_name") && !cool.get("payee_branch_name").isJsonNull())
+                if(user_details!=null && user_details.has("payee_branch_name") && !user_details.get("payee_branch_name").isJsonNull())
                 {
-                    payee_branch_name = cool.get("payee_branch_name").getAsString();
+                    payee_branch_name = user_details.get("payee_branch_name").getAsString();
                 }
-                if(cool!=null && cool.has("payee_ifsc_code") && !cool.get("payee_ifsc_code").isJsonNull())
+                if(user_details!=null && user_details.has("payee_ifsc_code") && !user_details.get("payee_ifsc_code").isJsonNull())
                 {
-                    payee_ifsc_code = cool.get("payee_ifsc_code").getAsString();
+                    payee_ifsc_code = user_details.get("payee_ifsc_code").getAsString();
                 }
-                if(cool!=null && cool.has("firebase_uid") && !cool.get("firebase_uid").isJsonNull())
+                if(user_details!=null && user_details.has("firebase_uid") && !user_details.get("firebase_uid").isJsonNull())
                 {
-                    firebase_uid = cool.get("firebase_uid").getAsString();
+                    firebase_uid = user_details.get("firebase_uid").getAsString();
                 }
-                if(cool!=null && cool.has("parent_id") && !cool.get("parent_id").isJsonNull())
+                if(user_details!=null && user_details.has("parent_id") && !user_details.get("parent_id").isJsonNull())
                 {
-                    parent_id = cool.get("parent_id").getAsString();
+                    parent_id = user_details.get("parent_id").getAsString();
                 }
-                if(cool!=null && cool.has("reference_id") && !cool.get("reference_id").isJsonNull())
+                if(user_details!=null && user_details.has("reference_id") && !user_details.get("reference_id").isJsonNull())
                 {
-                    reference_id = cool.get("reference_id").getAsString();
+                    reference_id = user_details.get("reference_id").getAsString();
                 }
-                if(cool!=null && cool.has("paid_amount") && !cool.get("paid_amount").isJsonNull())
+                if(user_details!=null && user_details.has("paid_amount") && !user_details.get("paid_amount").isJsonNull())
                 {
-                    paid_amount = cool.get("paid_amount").getAsString();
+                    paid_amount = user_details.get("paid_amount").getAsString();
                 }
-                if(cool!=null && cool.has("account_activate_flag") && !cool.get("account_activate_flag").isJsonNull())
+                if(user_details!=null && user_details.has("account_activate_flag") && !user_details.get("account_activate_flag").isJsonNull())
                 {
-                    account_activate_flag = cool.get("account_activate_flag").getAsString();
+                    account_activate_flag = user_details.get("account_activate_flag").getAsString();
                     // Exact string match only. A numeric 2 in the JSON reads as "2" and shows
                     // "Account Is Now Activated", but "2.0" or " 2" fall through to the else
                     // branch. "0" and any unknown value both show "Purchase Pro", and "1" means a
@@ -252,7 +252,7 @@ public class AdminPaymentActivity extends AppCompatActivity
         });
         // This runs once per onCreate, independent of the server lookup above. Both complete
         // asynchronously in no fixed order.
-        partnerInfo.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
+        userInforef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // These casts require the children to be stored as strings. A missing child gives
@@ -268,7 +268,7 @@ public class AdminPaymentActivity extends AppCompatActivity
                 // setValue replaces the whole node at this uid. The request therefore holds
                 // exactly these four keys, and writing again overwrites rather than adds a second
                 // request.
-                driver_acceptance_ref.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(map1);
+                payment_request_ref.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(map1);
             }
 
             // A cancelled read leaves the payment-request node untouched.
@@ -283,7 +283,7 @@ public class AdminPaymentActivity extends AppCompatActivity
         admin_payonlineButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                partnerInfo.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
+                userInforef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The profile is read fresh on every tap, so the payment screen gets the
@@ -311,7 +311,7 @@ public class AdminPaymentActivity extends AppCompatActivity
             public void onClick(View v) {
 
 
-                partnerInfo.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
+                userInforef.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String name = (String) dataSnapshot.child("name").getValue();
@@ -325,7 +325,7 @@ public class AdminPaymentActivity extends AppCompatActivity
                         // This is the same write as the one made when the screen opens. The node
                         // is overwritten with fresh profile values, so only one request per uid
                         // ever exists.
-                        driver_acceptance_ref.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(map1);
+                        payment_request_ref.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).setValue(map1);
                         // The toast appears as soon as the write is issued. No completion listener
                         // is attached, so it does not confirm the server stored it.
                         Toast.makeText(AdminPaymentActivity.this, "Sent", Toast.LENGTH_SHORT).show();

@@ -145,8 +145,8 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
             @Override
             public void onClick(View view) {
 
-                Intent goto_payment_activity = new Intent(NavdrawerIccgWorldActivity.this, QrCodeScanActivity.class);
-                startActivity(goto_payment_activity);
+                Intent goto_qr_activity = new Intent(NavdrawerIccgWorldActivity.this, QrCodeScanActivity.class);
+                startActivity(goto_qr_activity);
             }
         });
 
@@ -154,8 +154,8 @@ public class NavdrawerIccgWorldActivity extends AppCompatActivity implements Bot
             @Override
             public void onClick(View view) {
 
-                Intent goto_payment_activity = new Intent(NavdrawerIccgWorldActivity.this, NotificationActivity.class);
-                startActivity(goto_payment_activity);
+                Intent goto_notification_activity = new Intent(NavdrawerIccgWorldActivity.this, NotificationActivity.class);
+                startActivity(goto_notification_activity);
             }
         });
 

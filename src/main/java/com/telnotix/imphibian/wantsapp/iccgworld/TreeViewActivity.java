@@ -36,7 +36,7 @@ import retrofit2.Response;
 public class TreeViewActivity extends AppCompatActivity {
 
     private RecyclerView questionListRecyclerView;
-    UserTreeViewAdapter newsNewsAdapter;
+    UserTreeViewAdapter treeViewAdapter;
     private TextView textView10;
     private ImageView backBtn;
     APIInterface apiInterface;
@@ -64,18 +64,18 @@ public class TreeViewActivity extends AppCompatActivity {
             }
         });
 
-        getNews(user_id);
+        getTreeView(user_id);
     }
 
     // fetches the tree view for the given user and shows it in the list
-    private void getNews(String global_id) {
+    private void getTreeView(String uid) {
         // The layout manager is set before the request so the list can render as soon as the
         // adapter arrives.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         questionListRecyclerView.setLayoutManager(layoutManager);
         questionListRecyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        RequestBody user_id_body = RequestBody.create(MultipartBody.FORM, global_id);
+        RequestBody user_id_body = RequestBody.create(MultipartBody.FORM, uid);
 
         Call<List<TreeViewModel>> call = apiInterface.getTreeView(user_id_body);
         call.enqueue(new Callback<List<TreeViewModel>>() {
@@ -83,9 +83,9 @@ public class TreeViewActivity extends AppCompatActivity {
             public void onResponse(Call<List<TreeViewModel>> call, Response<List<TreeViewModel>> response) {
                 if (response.isSuccessful()) {
 
-                    newsNewsAdapter = new UserTreeViewAdapter(TreeViewActivity.this, response.body());
+                    treeViewAdapter = new UserTreeViewAdapter(TreeViewActivity.this, response.body());
 
-                    questionListRecyclerView.setAdapter(newsNewsAdapter);
+                    questionListRecyclerView.setAdapter(treeViewAdapter);
 
                 } else {
                     try {

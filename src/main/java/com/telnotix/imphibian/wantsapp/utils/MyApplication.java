@@ -6,7 +6,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 
 public class MyApplication extends Application {
 
-    public boolean getUpdateStaus;
+    public boolean updateStatus;
 
     @Override
     public void onCreate() {
@@ -14,6 +14,6 @@ public class MyApplication extends Application {
         // Fresco must be initialized before any Fresco view is inflated.
         Fresco.initialize(this);
         // Reset on every process start.
-        getUpdateStaus = false;
+        updateStatus = false;
     }
 }

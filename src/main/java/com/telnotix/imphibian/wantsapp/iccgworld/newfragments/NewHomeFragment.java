@@ -393,8 +393,8 @@ public class NewHomeFragment extends Fragment {
                 all_images_url.clear();
                 for (DataSnapshot ds : dataSnapshot.getChildren()){
 
-                    String i = (String) ds.getValue();
-                    all_images_url.add(i);
+                    String image_url = (String) ds.getValue();
+                    all_images_url.add(image_url);
                     // The adapter is rebuilt for every child, so after the loop it holds every URL
                     // read so far.
                     category_imageSlider.setAdapter(new CustomSliderAdapter(all_images_url));
