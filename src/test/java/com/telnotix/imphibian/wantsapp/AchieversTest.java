@@ -14,7 +14,7 @@ import com.telnotix.imphibian.wantsapp.iccgworld.newfragments.AchieversFragment;
 import org.junit.Test;
 
 public class AchieversTest extends AppTest {
-    // Job 8: the achievers tab shows the top three, then the list ranked from 4.
+    // The achievers tab shows the top three, then the list ranked from 4.
     @Test
     public void achieversTabShowsTopThreeThenRanksFromFour() throws Exception {
         profile(UID, "Asha", "asha@mail.example");

@@ -14,7 +14,7 @@ import com.telnotix.imphibian.wantsapp.common.Constants;
 import org.junit.Test;
 
 public class AdsTest extends AppTest {
-    // Job 21: "Marketing" lists ADMIN_BANNER_ADS by recent_sort, newest on top, each with its text and image.
+    // "Marketing" lists ADMIN_BANNER_ADS by recent_sort, newest on top, each with its text and image.
     @Test
     public void marketingListsBannerAdsByRecentSort() throws Exception {
         profile(UID, "Asha", "asha@mail.example");

@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class FcmClientTest {
-    // Job 25: getFCMservice() is a Retrofit service on the FCM url with the Gson converter.
+    // getFCMservice() is a Retrofit service on the FCM url with the Gson converter.
     @Test
     public void fcmServiceIsBuiltOnFcmUrl() throws Exception {
         IFCMservice service = Constants.getFCMservice();

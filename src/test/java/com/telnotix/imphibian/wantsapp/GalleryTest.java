@@ -18,7 +18,7 @@ public class GalleryTest extends AppTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    // Job 22: the drawer's gallery shows one image per url under ALL_IMAGES_STORAGE.
+    // The drawer's gallery shows one image per url under ALL_IMAGES_STORAGE.
     @Test
     public void galleryShowsStoredImages() throws Exception {
         db(Constants.ALL_IMAGES_STORAGE, map("a", png(tmp.getRoot(), 20, 10),

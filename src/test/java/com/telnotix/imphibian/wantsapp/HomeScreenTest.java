@@ -77,7 +77,7 @@ public class HomeScreenTest extends AppTest {
         return home.findViewById(R.id.textView2);
     }
 
-    // Job 1: name (following edits), label of a new member, its tap, the topic, the home tab.
+    // Name (following edits), label of a new member, its tap, the topic, the home tab.
     @Test
     public void startShowsNameLabelTopicAndHomeTab() throws Exception {
         FirebaseMessaging.getInstance().getSubscribedTopics().clear();
@@ -96,7 +96,7 @@ public class HomeScreenTest extends AppTest {
         assertEquals(NewHomeFragment.class, shown(home));
     }
 
-    // Job 1: the greeting by hour, at each range's edges (the default time zone puts the local clock at h:30).
+    // The greeting by hour, at each range's edges (the default time zone puts the local clock at h:30).
     @Test
     public void greetingFollowsHour() throws Exception {
         TimeZone zone = TimeZone.getDefault();
@@ -115,7 +115,7 @@ public class HomeScreenTest extends AppTest {
         }
     }
 
-    // Job 1: the label by flag: none, unknown, "1", then "2" (paid amount); the tap opens payment information in all.
+    // The label by flag: none, unknown, "1", then "2" (paid amount); the tap opens payment information in all.
     @Test
     public void accountLabelByFlag() throws Exception {
         assertEquals("Purchase Pro", label(home()).getText().toString());
@@ -135,7 +135,7 @@ public class HomeScreenTest extends AppTest {
         assertStarted(home, BeforePaymentInformationActivity.class);
     }
 
-    // Job 2: the bottom navigation swaps home, achievers and profile in main_container.
+    // The bottom navigation swaps home, achievers and profile in main_container.
     @Test
     public void bottomNavigationSwapsTabs() throws Exception {
         Activity home = launch();
@@ -156,7 +156,7 @@ public class HomeScreenTest extends AppTest {
         }
     }
 
-    // Job 3: the drawer opens; its rows open gallery, own tree, partners and ads; back closes it.
+    // The drawer opens; its rows open gallery, own tree, partners and ads; back closes it.
     @Test
     public void drawerRowsAndBack() throws Exception {
         Activity home = launch();
@@ -183,7 +183,7 @@ public class HomeScreenTest extends AppTest {
         assertFalse(home.isFinishing());
     }
 
-    // Jobs 1, 4: a backend answering with an error status leaves the purchase label and an empty news list.
+    // A backend answering with an error status leaves the purchase label and an empty news list.
     @Test
     public void errorStatusLeavesPurchaseLabelAndNoNews() throws Exception {
         Constants.API_URL = backend.url() + "/v2/";
@@ -194,7 +194,7 @@ public class HomeScreenTest extends AppTest {
         assertEquals(null, ((ListView) news.findViewById(R.id.notification_listView)).getAdapter());
     }
 
-    // Job 4: QR opens the scanner; the bell opens the news from getNews.
+    // QR opens the scanner; the bell opens the news from getNews.
     @Test
     public void topIconsOpenScannerAndNews() throws Exception {
         Activity home = launch();

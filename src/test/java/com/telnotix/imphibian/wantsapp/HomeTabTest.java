@@ -45,7 +45,7 @@ public class HomeTabTest extends AppTest {
         return home.findViewById(R.id.code_tv);
     }
 
-    // Job 5: marquee, ad slider from ADMIN_ADS/images (looping every 5 s), three popular items, "see all".
+    // Marquee, ad slider from ADMIN_ADS/images (looping every 5 s), three popular items, "see all".
     @Test
     public void homeTabShowsMarqueeSliderPopularAndSeeAll() throws Exception {
         profile(UID, "Asha", "asha@mail.example");
@@ -70,7 +70,7 @@ public class HomeTabTest extends AppTest {
         return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getWidth() : 0;
     }
 
-    // Job 5: the code label by flag (none, "0" and its tap, unknown, "1", "2" = member's uid); share and copy send that uid.
+    // The code label by flag (none, "0" and its tap, unknown, "1", "2" = member's uid); share and copy send that uid.
     @Test
     public void codeLabelByFlagAndShareCopy() throws Exception {
         profile(UID, "Asha", "asha@mail.example");
@@ -104,7 +104,7 @@ public class HomeTabTest extends AppTest {
         assertEquals("Text copied to clipboard", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 5: the member's tax and bank details that getUserInfo brings are not written to the log.
+    // The member's tax and bank details that getUserInfo brings are not written to the log.
     @Test
     public void userInfoStaysOutOfTheLog() throws Exception {
         profile(UID, "Asha", "asha@mail.example");
@@ -118,7 +118,7 @@ public class HomeTabTest extends AppTest {
         }
     }
 
-    // Job 5: turning the phone while the home's answers are on their way (here: the profile is
+    // Turning the phone while the home's answers are on their way (here: the profile is
     // gone meanwhile): the home left behind ignores them, the new one shows the label and leads to setup.
     @Test
     public void rotationWhileAnswersArrive() throws Exception {
@@ -132,7 +132,7 @@ public class HomeTabTest extends AppTest {
         assertStarted(home.get(), SetupAccountActivity.class);
     }
 
-    // Job 5: a user with no profile is sent to account setup and the home finishes.
+    // A user with no profile is sent to account setup and the home finishes.
     @Test
     public void noProfileGoesToSetup() throws Exception {
         Activity home = launch();

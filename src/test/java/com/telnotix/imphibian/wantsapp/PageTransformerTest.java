@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageTransformerTest {
-    // Job 23: alpha and scale are full at the centre, linear to 0.5 and 0.8 at one page away, held beyond.
+    // Alpha and scale are full at the centre, linear to 0.5 and 0.8 at one page away, held beyond.
     @Test
     public void alphaAndScaleFollowPagePosition() {
         float[][] cases = {{0, 1, 1}, {0.5f, 0.75f, 0.9f}, {-0.5f, 0.75f, 0.9f}, {1, 0.5f, 0.8f}, {-3, 0.5f, 0.8f}, {2, 0.5f, 0.8f}};

@@ -36,7 +36,7 @@ public class PartnerDetailsTest extends AppTest {
         return start(new Intent(RuntimeEnvironment.getApplication(), UserDetailsActivity.class).putExtra("uid", uid));
     }
 
-    // Jobs 19, 20: a partner's details, photo and blurred copy, social links, no edit button; the photo zooms.
+    // A partner's details, photo and blurred copy, social links, no edit button; the photo zooms.
     @Test
     public void partnerDetailsLinksAndZoom() throws Exception {
         Activity a = details("uid-ravi", "whatsapp", "9876543210", "instagram", "https://instagram.com/ravi",
@@ -71,7 +71,7 @@ public class PartnerDetailsTest extends AppTest {
         assertEquals(40, ((BitmapDrawable) zoomed.getDrawable()).getBitmap().getWidth());
     }
 
-    // Job 19: the own profile keeps the edit button; call dials the number with +91.
+    // The own profile keeps the edit button; call dials the number with +91.
     @Test
     public void ownProfileShowsEditAndDials() throws Exception {
         Activity a = details(UID, "callnumber", "9876543210");

@@ -53,7 +53,7 @@ public class PartnersTest extends AppTest {
         db(Constants.Partners_Information + "/uid-sita", map("type", "COMISSION", "hourlyprice", "250"));
     }
 
-    // Job 16: "Check Partner" shows the ad slider and the categories by categoryname; a cell opens its key's partners.
+    // "Check Partner" shows the ad slider and the categories by categoryname; a cell opens its key's partners.
     @Test
     public void categoriesShowSliderAndGridAndOpenCategory() throws Exception {
         Activity home = launch();
@@ -73,7 +73,7 @@ public class PartnersTest extends AppTest {
         assertEquals("k1", opened.getStringExtra("category"));
     }
 
-    // Job 16: turning the phone on the partners tab, the profile gone meanwhile: the tab left behind
+    // Turning the phone on the partners tab, the profile gone meanwhile: the tab left behind
     // ignores its profile check, and the new home leads to setup.
     @Test
     public void rotationOnCategoriesWithProfileGone() throws Exception {
@@ -86,7 +86,7 @@ public class PartnersTest extends AppTest {
         assertStarted(home.get(), SetupAccountActivity.class);
     }
 
-    // Jobs 17, 18: partners without the own profile, price labels by type, search by name, a row opens details.
+    // Partners without the own profile, price labels by type, search by name, a row opens details.
     @Test
     public void partnersListSearchAndByCity() throws Exception {
         Activity list = start(new Intent(RuntimeEnvironment.getApplication(), CategoryDetailsActivity_2.class).putExtra("category", "k1"));
@@ -109,7 +109,7 @@ public class PartnersTest extends AppTest {
         searchAndOpen(byCity, rv2, R.id.categoryDetails_bycity_searchEdittext, "RAVI", "uid-ravi");
     }
 
-    // Job 17: a reused row shows its own partner's price, and none for a type without one.
+    // A reused row shows its own partner's price, and none for a type without one.
     @Test
     public void reusedRowsShowTheirOwnPartnersPrice() throws Exception {
         for (int i = 0; i < 10; i++) {
@@ -132,7 +132,7 @@ public class PartnersTest extends AppTest {
         assertEquals(10, seen.size());
     }
 
-    // Jobs 17, 18: a search typed before turning the phone comes back before the partners do; searching still works.
+    // A search typed before turning the phone comes back before the partners do; searching still works.
     @Test
     public void searchAfterRotation() throws Exception {
         int[][] ids = {{R.id.categoryDetails_searchEdittext, R.id.categoryDetails_recyclerView},

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class PaymentFlowTest extends AppTest {
-    // Jobs 13-15: account label -> payment form -> upgrade screen (request on open and tap) -> online payment.
+    // Account label -> payment form -> upgrade screen (request on open and tap) -> online payment.
     @Test
     public void paymentInformationThenUpgradeThenOnlinePayment() throws Exception {
         signUp(UID, "Asha");
@@ -65,7 +65,7 @@ public class PaymentFlowTest extends AppTest {
                 text(pay.getWindow().getDecorView(), R.id.payment_messageTextview));
     }
 
-    // Job 14: the request button's label by flag: none, "0", "1", "2" (admin), unknown.
+    // The request button's label by flag: none, "0", "1", "2" (admin), unknown.
     @Test
     public void upgradeLabelFollowsFlag() throws Exception {
         assertEquals("Purchase Pro", label());

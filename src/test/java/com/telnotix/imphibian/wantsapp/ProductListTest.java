@@ -14,7 +14,7 @@ import com.telnotix.imphibian.wantsapp.iccgworld.newfragments.PopularFragment;
 import org.junit.Test;
 
 public class ProductListTest extends AppTest {
-    // Job 7: the home's "see all" opens the product list, one PopularFragment page with the 3 popular items.
+    // The home's "see all" opens the product list, one PopularFragment page with the 3 popular items.
     @Test
     public void seeAllListsPopularItems() throws Exception {
         profile(UID, "Asha", "asha@mail.example");

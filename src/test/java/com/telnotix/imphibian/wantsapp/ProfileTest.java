@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 public class ProfileTest extends AppTest {
-    // Job 9: the profile tab shows name and email; its rows open contact us and feedback.
+    // The profile tab shows name and email; its rows open contact us and feedback.
     @Test
     public void profileTabShowsUserAndOpensContactAndFeedback() throws Exception {
         profile(UID, "Asha", "asha@mail.example");
@@ -40,7 +40,7 @@ public class ProfileTest extends AppTest {
         assertEquals(FeedbackActivity.class, next(home).getClass());
     }
 
-    // Job 10: mail opens a chooser for a mailto with subject and address; call opens the dialer with the number.
+    // Mail opens a chooser for a mailto with subject and address; call opens the dialer with the number.
     @Test
     public void contactUsMailsAndDials() throws Exception {
         Activity contact = start(new Intent(RuntimeEnvironment.getApplication(), ContactUsActivity.class));
@@ -57,7 +57,7 @@ public class ProfileTest extends AppTest {
         assertEquals("+91 12345 67890", dial.getData().getSchemeSpecificPart());
     }
 
-    // Job 11: each feedback is pushed as a new entry with the uid, thanked in a dialog, the field cleared.
+    // Each feedback is pushed as a new entry with the uid, thanked in a dialog, the field cleared.
     @Test
     public void feedbackIsPushedThankedAndCleared() throws Exception {
         Activity a = start(new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class));
@@ -73,7 +73,7 @@ public class ProfileTest extends AppTest {
                 map("feedback", "More colours", "uid", UID))), new HashSet<>(sent.values()));
     }
 
-    // Job 11: empty feedback sends nothing and shows no dialog.
+    // Empty feedback sends nothing and shows no dialog.
     @Test
     public void emptyFeedbackSendsNothing() throws Exception {
         Activity a = start(new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class));

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class SetupAccountTest extends AppTest {
-    // Job 6: a user without profile is sent to setup; the form saves the profile, registers the member, then home.
+    // A user without profile is sent to setup; the form saves the profile, registers the member, then home.
     @Test
     public void setupSavesProfileRegistersMemberAndOpensHome() throws Exception {
         Activity home = launch();
@@ -42,7 +42,7 @@ public class SetupAccountTest extends AppTest {
         assertFalse(again.isFinishing());
     }
 
-    // Job 6: when the backend cannot be reached the error is toasted and the form stays open.
+    // When the backend cannot be reached the error is toasted and the form stays open.
     @Test
     public void unreachableBackendToastsAndStays() throws Exception {
         Constants.API_URL = "http://127.0.0.1:1/api/";

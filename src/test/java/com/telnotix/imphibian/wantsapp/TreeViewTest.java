@@ -24,7 +24,7 @@ import java.net.InetSocketAddress;
 import java.time.Duration;
 
 public class TreeViewTest extends AppTest {
-    // Job 12: the drawer's tree view lists the own team from getTreeView; a row opens that member's tree.
+    // The drawer's tree view lists the own team from getTreeView; a row opens that member's tree.
     @Test
     public void treeListsTeamAndRowOpensMembersTree() throws Exception {
         team();
@@ -47,7 +47,7 @@ public class TreeViewTest extends AppTest {
         assertEquals("uid-ravi", opened.getStringExtra("user_id"));
     }
 
-    // Job 12: a row keeps its number when the list binds it again.
+    // A row keeps its number when the list binds it again.
     @Test
     public void rowNumberStaysOnRebind() throws Exception {
         team();
@@ -65,7 +65,7 @@ public class TreeViewTest extends AppTest {
         payment("uid-ravi", UID, "1");
     }
 
-    // Job 12: an answer cut off by a dropped connection (a failure with no message) leaves the list empty.
+    // An answer cut off by a dropped connection (a failure with no message) leaves the list empty.
     @Test
     public void droppedAnswerLeavesListEmpty() throws Exception {
         HttpServer dropping = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -84,7 +84,7 @@ public class TreeViewTest extends AppTest {
         }
     }
 
-    // Job 12: an error answer's message is toasted.
+    // An error answer's message is toasted.
     @Test
     public void unknownMemberToastsErrorMessage() throws Exception {
         start(new Intent(RuntimeEnvironment.getApplication(), TreeViewActivity.class).putExtra("user_id", "uid-nobody"));

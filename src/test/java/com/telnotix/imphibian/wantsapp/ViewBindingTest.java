@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job 24: each binding's inflate finds every view it binds in its layout. */
+/** Each binding's inflate finds every view it binds in its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {
     @Test
